@@ -1,7 +1,6 @@
 // Stands in for the game.
 package net.minecraft.world.entity.player;
 
-import java.util.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -9,17 +8,17 @@ import net.minecraft.world.item.ItemStack;
 public class Player {
     public interface Inventory { boolean m_36054_(ItemStack stack); }
     public interface Cooldowns { void m_41524_(Item item, int ticks); }
+    public interface DamageSources { Object m_269264_(); }
 
     public float health = 20;
     public ItemStack[] hands = new ItemStack[2];
-    public List<ItemStack> inventory = new ArrayList<>(), dropped = new ArrayList<>();
-    public Map<Item, Integer> cooldowns = new HashMap<>();
+    public boolean dead;
 
     public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
     public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
-    public float m_21223_() { return health; }
-    public void m_21153_(float health) { this.health = health; }
-    public Inventory m_150109_() { return stack -> inventory.size() < 36 && inventory.add(stack); }
-    public Cooldowns m_36335_() { return cooldowns::put; }
-    public void m_36176_(ItemStack stack, boolean thrower) { dropped.add(stack); }
+    public DamageSources m_269291_() { return Object::new; }
+    public void m_6469_(Object source, float amount) { health -= amount; dead = health <= 0; }
+    public Inventory m_150109_() { return stack -> true; }
+    public Cooldowns m_36335_() { return (item, ticks) -> {}; }
+    public void m_36176_(ItemStack stack, boolean thrower) {}
 }

@@ -17,7 +17,7 @@ public class Empty_Syringe extends Item {
         ItemStack itemInHand = pPlayer.m_21120_(pUsedHand);
         if (!pLevel.f_46443_) {
             // Drawing blood costs health and turns one empty syringe into a filled one
-            pPlayer.m_21153_(pPlayer.m_21223_() - 2f);
+            pPlayer.m_6469_(pPlayer.m_269291_().m_269264_(), 2f);
             itemInHand.m_41774_(1);
             // The 20-tick cooldown stops the syringe being used again straight away.
             pPlayer.m_36335_().m_41524_(this, 20);
